@@ -1513,6 +1513,7 @@ public class SlewSourceCat implements Serializable {
         this.imageBand5FitsLocation = imageBand5FitsLocation;
     }
 
+    @Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
     @Column(name = "slew_source_cat_equatorial_spoint", nullable = false)
     public Spoint getSlewSourceCatEquatorialSpoint() {
         return this.slewSourceCatEquatorialSpoint;
@@ -1526,6 +1527,7 @@ public class SlewSourceCat implements Serializable {
      * The point is stored separately from lii and bii, and setting either side leaves the other
      * unchanged. The column is required even though lii and bii themselves may be null.
      */
+    @Type(type = "esac.archive.nxsa.persistence.model.pgspheremapper.SpointType")
     @Column(name = "slew_source_cat_galactic_spoint", nullable = false)
     public Spoint getSlewSourceCatGalacticSpoint() {
         return this.slewSourceCatGalacticSpoint;
