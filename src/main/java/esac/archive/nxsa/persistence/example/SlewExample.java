@@ -65,10 +65,9 @@ public final class SlewExample {
 
     private static SlewSourceCat source(final int oid, final SlewObservation observation, final String name,
             final double ra, final double dec, final double lii, final double bii) {
-        return new SlewSourceCat(oid, observation, name, oid, ra, dec, 12,
-                new Spoint(Math.toRadians(ra), Math.toRadians(dec)),
-                new Spoint(Math.toRadians(lii), Math.toRadians(bii)),
-                new Scircle(new Spoint(Math.toRadians(ra), Math.toRadians(dec)), Math.toRadians(0.25)));
+        final Spoint equatorial = new Spoint(Math.toRadians(ra), Math.toRadians(dec));
+        return new SlewSourceCat(oid, observation, name, oid, ra, dec, 12, equatorial,
+                new Spoint(Math.toRadians(lii), Math.toRadians(bii)), new Scircle(equatorial, Math.toRadians(0.25)));
     }
 
 }

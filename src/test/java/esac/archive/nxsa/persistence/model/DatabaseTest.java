@@ -58,10 +58,9 @@ public abstract class DatabaseTest {
     }
 
     protected static SlewSourceCat source(final int oid, final SlewObservation observation) {
-        return new SlewSourceCat(oid, observation, "XMMSL1 J123456.7+123456", oid, 188.736, 12.582, 12,
-                new Spoint(Math.toRadians(188.736), Math.toRadians(12.582)),
-                new Spoint(Math.toRadians(283.4), Math.toRadians(-74.4)),
-                new Scircle(new Spoint(Math.toRadians(188.736), Math.toRadians(12.582)), Math.toRadians(0.25)));
+        final Spoint equatorial = new Spoint(Math.toRadians(188.736), Math.toRadians(12.582));
+        return new SlewSourceCat(oid, observation, "XMMSL1 J123456.7+123456", oid, 188.736, 12.582, 12, equatorial,
+                new Spoint(Math.toRadians(283.4), Math.toRadians(-74.4)), new Scircle(equatorial, Math.toRadians(0.25)));
     }
 
 }
